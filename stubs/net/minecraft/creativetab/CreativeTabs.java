@@ -1,0 +1,6 @@
+// Stands in for the game's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+}
